@@ -58,7 +58,8 @@ class ControllerTest {
         assertEquals(web, shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    private fun pressBack() {
+    /** Presses Back, checks the close-app dialog and taps the button with the given id and word. */
+    private fun pressBackAndAnswer(buttonId: Int, word: String) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val dialog = ShadowDialog.getLatestDialog()
@@ -67,22 +68,17 @@ class ControllerTest {
             dialog.findViewById<TextView>(R.id.textView_title).text.toString())
         assertEquals(activity.getString(R.string.closeapp_message),
             dialog.findViewById<TextView>(R.id.textView_message).text.toString())
+        val button = dialog.findViewById<Button>(buttonId)
+        assertEquals(word, button.text.toString())
+        button.performClick()
+        assertFalse(dialog.isShowing)
     }
 
     @Test
     fun backAsksFirstNoStaysAndYesCloses() {
-        pressBack()
-        val no = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.popup_btnno)
-        assertEquals("No", no.text.toString())
-        no.performClick()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        pressBackAndAnswer(R.id.popup_btnno, "No")
         assertFalse(activity.isFinishing)
-
-        pressBack()
-        val yes = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.popup_btnyes)
-        assertEquals("Yes", yes.text.toString())
-        yes.performClick()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        pressBackAndAnswer(R.id.popup_btnyes, "Yes")
         assertTrue(activity.isFinishing)
     }
 }
