@@ -46,4 +46,13 @@ class LaunchTest {
         assertFalse(prefs.getBoolean("vpnprowelcome", true))
         assertEquals(ControllerActivity::class.java.name, launch())
     }
+
+    @Test
+    fun leavingTheSplashEarlyOpensNothingLater() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
 }

@@ -14,6 +14,7 @@ import com.priravo.vpnpro.databinding.ActivitySplashBinding
 class SplashActivity : AppCompatActivity() {
 
     private var binding: ActivitySplashBinding? = null
+    private var handler: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -23,9 +24,11 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Clears the binding so the destroyed view tree is not held.
+     * Clears the binding so the destroyed view tree is not held, and drops the pending
+     * navigation so a splash left early opens nothing.
      */
     override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
         binding = null
         super.onDestroy()
     }
@@ -37,7 +40,8 @@ class SplashActivity : AppCompatActivity() {
         // Posts on the main looper; onCreate runs there, so myLooper is never null here.
         val looper = Looper.myLooper()!!
         // First launch goes to onboarding once, later launches straight to the controller
-        Handler(looper).postDelayed({
+        handler = Handler(looper)
+        handler!!.postDelayed({
             // A missing key defaults to true, so a fresh install sees onboarding; the flag is
             // cleared before navigating.
             if (walkthrough != null && walkthrough.getBoolean("vpnprowelcome", true)) {
