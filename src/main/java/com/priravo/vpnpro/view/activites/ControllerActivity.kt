@@ -35,12 +35,12 @@ class ControllerActivity : AppCompatActivity() {
         binding = ActivityControllerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        val fragmentOne: HomeFragment = HomeFragment()
+        val homeFragment = HomeFragment()
 
         // Uses replace rather than add, so on recreation the container holds one home fragment,
         // not a stacked copy.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainerView, fragmentOne)
+            .replace(R.id.fragmentContainerView, homeFragment)
             .commit()
 
         binding.imageRateapp.setOnClickListener {
@@ -56,14 +56,11 @@ class ControllerActivity : AppCompatActivity() {
     }
 
     private fun showAppDialog() {
-        lateinit var dialog: Dialog
-        dialog = Dialog(this)
+        val dialog = Dialog(this)
         // Transparent window background lets the popup layout's own shape show without the default
         // dialog frame.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog.apply {
-            setContentView(R.layout.popup_closeapp)
-        }
+        dialog.setContentView(R.layout.popup_closeapp)
         // Both casts throw if popup_closeapp lacks these ids or they are not Buttons, so
         // setContentView must run first.
         val btnyes = dialog.findViewById(R.id.popup_btnyes) as Button
@@ -83,8 +80,7 @@ class ControllerActivity : AppCompatActivity() {
      * Only the Google store is used; the Amazon and Samsung helpers are never called from here.
      */
     fun rateApp() {
-        val appPackageName: String = packageName
-        openOnGoogleStore(this, appPackageName)
+        openOnGoogleStore(this, packageName)
     }
 
     private fun openOnGoogleStore(context: Context, appPackageName: String) {
