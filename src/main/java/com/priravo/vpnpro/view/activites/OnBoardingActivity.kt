@@ -73,7 +73,7 @@ class OnBoardingActivity : AppCompatActivity() {
         dots = arrayOfNulls<TextView?>(3)
         dotslayout!!.removeAllViews()
         for (i in dots!!.indices) {
-            val tv: TextView = TextView(this)
+            val tv = TextView(this)
             dots!![i] = tv
             tv.text = Html.fromHtml("&#8226;")
             tv.textSize = 35F

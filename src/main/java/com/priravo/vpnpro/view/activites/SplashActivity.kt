@@ -38,9 +38,8 @@ class SplashActivity : AppCompatActivity() {
         val walkthrough = getSharedPreferences("vpnproBoarding", Context.MODE_PRIVATE)
 
         // Posts on the main looper; onCreate runs there, so myLooper is never null here.
-        val looper = Looper.myLooper()!!
         // First launch goes to onboarding once, later launches straight to the controller
-        handler = Handler(looper)
+        handler = Handler(Looper.myLooper()!!)
         handler!!.postDelayed({
             // A missing key defaults to true, so a fresh install sees onboarding; the flag is
             // cleared before navigating.
